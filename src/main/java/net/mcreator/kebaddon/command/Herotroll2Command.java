@@ -1,0 +1,17 @@
+package net.mcreator.kebaddon.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.kebaddon.procedures.Herobrian2Procedure;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+public class Herotroll2Command {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 context, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("herotroll2").executes(arguments -> {
+			Herobrian2Procedure.execute(arguments.getSource().method_9228());
+			return 0;
+		}));
+	}
+}

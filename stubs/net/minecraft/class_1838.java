@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemUsageContext.
+package net.minecraft;
+
+public class class_1838 {
+	private final class_1937 world;
+	private final class_3965 hit;
+
+	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
+		this.world = player.method_73183();
+		this.hit = hit;
+	}
+
+	public class_1937 method_8045() {
+		return world;
+	}
+
+	public class_2338 method_8037() {
+		return hit.method_17777();
+	}
+}
