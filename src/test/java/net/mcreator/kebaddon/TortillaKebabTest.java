@@ -47,6 +47,7 @@ class TortillaKebabTest extends ModTest {
 			assertEquals(tick < 10 ? 1 : tick < 15 ? 2 : 3, commandsRun().size());
 		}
 		assertTrue(commandsRun().get(1).startsWith("execute at @s run summon creeper ^ ^1 ^3 {Fuse:0,ExplosionRadius:5"));
+		assertSame(player, server.method_3734().executed.get(1).getKey().method_9228());
 		assertEquals("gamerule mobGriefing true", commandsRun().get(2));
 	}
 

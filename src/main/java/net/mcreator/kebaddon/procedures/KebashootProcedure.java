@@ -69,10 +69,10 @@ public class KebashootProcedure {
 				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, class_12086.field_63185, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(), "gamerule mobGriefing false");
 			}
 			// Ten ticks later an invisible creeper with fuse 0 and radius 5 explodes 3 blocks
-			// ahead of the stored position.
+			// ahead of the player.
 			KebaddonMod.queueServerWork(10, () -> {
 				if (world instanceof class_3218 _level) {
-					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, class_12086.field_63185, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, class_12086.field_63185, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
 							"execute at @s run summon creeper ^ ^1 ^3 {Fuse:0,ExplosionRadius:5,ignited:1b,ActiveEffects:[{id:\"minecraft:invisibility\",amplifier:1,duration:100,show_particles:0b}]}");
 				}
 			});
