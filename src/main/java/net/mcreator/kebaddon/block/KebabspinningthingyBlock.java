@@ -12,7 +12,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2498;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
@@ -73,12 +72,6 @@ public class KebabspinningthingyBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		// hitX, hitY, hitZ and direction are read but never passed on; only the integer block
-		// coordinates reach the procedure.
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		KebabspinningthingyOnBlockRightclickedProcedure.execute(world, x, y, z);
 		return class_1269.field_5812;
 	}

@@ -68,14 +68,6 @@ public class HerobrineEntity extends class_1314 {
 
 	@Override
 	public boolean method_64397(class_3218 world, class_1282 damagesource, float amount) {
-		// These coordinate and world reads have their results discarded and have no effect on the
-		// damage logic.
-		this.method_23317();
-		this.method_23318();
-		this.method_23321();
-		this.method_73183();
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// The procedure runs before damage is applied, so it sees the entity before any health
 		// change.
 		BrinebyeProcedure.execute(this);
