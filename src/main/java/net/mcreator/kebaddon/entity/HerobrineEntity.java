@@ -41,7 +41,7 @@ public class HerobrineEntity extends class_1314 {
 	protected void method_5959() {
 		super.method_5959();
 		// Priority 1 goal: look at players within 6 blocks.
-		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 6));
+		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 6.0F));
 	}
 
 	@Override

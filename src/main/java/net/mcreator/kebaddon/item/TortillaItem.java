@@ -8,8 +8,7 @@ public class TortillaItem extends class_1792 {
 	public TortillaItem(class_1792.class_1793 properties) {
 		// Restores 1 food point with saturation 0.3 and eats in 2.1 seconds, like the other foods
 		// here.
-		super((properties).method_62833(new class_4174.class_4175().method_19238(1).method_19237(0.3f).method_19240()
-
+		super(properties.method_62833(new class_4174.class_4175().method_19238(1).method_19237(0.3f).method_19240()
 				.method_19242(), class_10128.method_62858().method_62852(2.1F).method_62851()));
 	}
 }

@@ -15,7 +15,7 @@ public class KebabspinningthingyOnBlockRightclickedProcedure {
 			// Each axis gets its own random offset between 1 and 2, so the drop lands off the
 			// block's corner, not its centre.
 			class_1542 entityToSpawn = new class_1542(_level,
-					(x + class_3532.method_15366(class_5819.method_43047(), 1.0, 2.0)), (y + class_3532.method_15366(class_5819.method_43047(), 1.0, 2.0)), (z + class_3532.method_15366(class_5819.method_43047(), 1.0, 2.0)),
+					x + class_3532.method_15366(class_5819.method_43047(), 1.0, 2.0), y + class_3532.method_15366(class_5819.method_43047(), 1.0, 2.0), z + class_3532.method_15366(class_5819.method_43047(), 1.0, 2.0),
 					new class_1799(KebaddonModItems.KEBABMEAT));
 			// A 10-tick pickup delay stops the item being grabbed the instant it appears.
 			entityToSpawn.method_6982(10);

@@ -60,7 +60,7 @@ public class KebashootProcedure {
 				// Starts at the player's feet, not eye height.
 				_entityToSpawn.method_5814(x, y, z);
 				// Speed 15 with no spread; the 0.04 nudges the aim slightly upward.
-				_entityToSpawn.method_7485((entity.method_5720().field_1352), (0.04 + entity.method_5720().field_1351), (entity.method_5720().field_1350), (float) 15, (float) 0);
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, 0.04 + entity.method_5720().field_1351, entity.method_5720().field_1350, 15.0F, 0.0F);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 			// Mob griefing is switched off while the creeper explodes and restored afterwards

@@ -12,7 +12,7 @@ import net.minecraft.class_572;
 import net.minecraft.class_909;
 import net.minecraft.class_970;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class HerobrineRenderer extends class_909<HerobrineEntity, class_10034, class_572<class_10034>> {
 	/**
 	 * One fixed texture for every instance, regardless of render state.
