@@ -33,8 +33,8 @@ public class KebaddonMod implements ModInitializer {
 	/**
 	 * Runs the action once, the given number of server ticks from now.
 	 */
-	public static void queueServerWork(int tick, Runnable action) {
-		WORK_QUEUE.add(new AbstractMap.SimpleEntry<>(action, tick));
+	public static void queueServerWork(int ticks, Runnable action) {
+		WORK_QUEUE.add(new AbstractMap.SimpleEntry<>(action, ticks));
 	}
 
 	private static void tick() {

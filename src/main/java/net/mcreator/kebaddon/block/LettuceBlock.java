@@ -72,8 +72,7 @@ public class LettuceBlock extends class_2523 implements class_2256 {
 	@Override
 	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
 		class_2680 groundState = worldIn.method_8320(pos.method_10074());
-		// Placement is valid only on top of another lettuce or on the single vanilla block
-		// field_10362.
+		// Placement is valid only on top of another lettuce or on farmland.
 		return groundState.method_27852(this) || groundState.method_27852(class_2246.field_10362);
 	}
 
